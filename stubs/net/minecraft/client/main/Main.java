@@ -92,8 +92,15 @@ public class Main {
 
     private static void print(String title, Registry<?> registry) {
         System.out.println(title + ":");
-        registry.forEach((id, value) -> System.out.println("  " + id + " = " + (value instanceof Item item ? item.getClass().getSimpleName()
-                + (item instanceof TieredItem tool ? ", tier " + TierSortingRegistry.getName(tool.tier) + ", attack damage "
-                + tool.attackDamage + ", attack speed " + tool.attackSpeed : "") + ", fire resistant " + item.properties.fireResistant : value)));
+        registry.forEach((id, value) -> System.out.println("  " + id + " = " + describe(value)));
+    }
+
+    private static Object describe(Object value) {
+        if (!(value instanceof Item item)) {
+            return value;
+        }
+        String tool = item instanceof TieredItem t ? ", tier " + TierSortingRegistry.getName(t.tier) + ", attack damage "
+                + t.attackDamage + ", attack speed " + t.attackSpeed : "";
+        return item.getClass().getSimpleName() + tool + ", fire resistant " + item.properties.fireResistant;
     }
 }
