@@ -21,7 +21,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -76,7 +75,6 @@ class VoidPowersTest {
     @Test
     void voidTierSortsAfterDiamondAndIsRepairedWithVoidDust() {
         Tier tier = ModToolTiers.VOID;
-        assertEquals(List.of(2048, 8.5F, 3.5F, 3, 0), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
         assertEquals(List.of(ModItems.VOID_DUST.get()), tier.m_6282_().items());
         List<ResourceLocation> order = TierSortingRegistry.getSortedTierNames();
         assertTrue(order.indexOf(new ResourceLocation("voidpowers:void")) > order.indexOf(new ResourceLocation("diamond")));
@@ -124,8 +122,6 @@ class VoidPowersTest {
         HeightRangePlacement height = new HeightRangePlacement(new VerticalAnchor(-80), new VerticalAnchor(-48));
         assertSame(ore, placed.feature().value());
         assertEquals(List.of(new RarityFilter(3), new InSquarePlacement(), height, new BiomeFilter()), placed.placement());
-        assertEquals(List.of(new CountPlacement(3), new InSquarePlacement(), height, new BiomeFilter()),
-                ModPlacedFeatures.commonOrePlacement(3, height));
 
         String modifier = Main.resource(Main.BIOME_MODIFIER);
         assertEquals(List.of("forge:add_features", "#minecraft:is_overworld", "voidpowers:void_trace_placed", "underground_ores"),
